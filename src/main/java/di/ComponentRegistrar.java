@@ -1,0 +1,5 @@
+package di;
+
+public interface ComponentRegistrar {
+    Object create(ComponentContainer container);
+}

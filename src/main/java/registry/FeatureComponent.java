@@ -1,0 +1,3 @@
+package registry;
+
+public final class FeatureComponent {}
