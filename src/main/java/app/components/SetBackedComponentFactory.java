@@ -1,7 +1,5 @@
 package app.components;
 
-import java.util.Set;
-
 public final class SetBackedComponentFactory implements di.ComponentRegistrar {
     public static final SetBackedComponentFactory INSTANCE = new SetBackedComponentFactory();
 
@@ -11,7 +9,6 @@ public final class SetBackedComponentFactory implements di.ComponentRegistrar {
     public final Object create(di.ComponentContainer container) {
         // Gathers every ComponentKey contributed to the container, such as the ones
         // PairComponentFactory builds.
-        Set keys = container.setOf(registry.KeySetHolder.ComponentKey.class);
-        return new registry.KeySetHolder(keys);
+        return new registry.KeySetHolder(container.setOf(registry.KeySetHolder.ComponentKey.class));
     }
 }
